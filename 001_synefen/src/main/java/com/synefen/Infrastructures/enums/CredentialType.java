@@ -1,35 +1,45 @@
 package com.synefen.Infrastructures.enums;
 
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
 /**
  * 证件类型
  */
+@Getter
+@AllArgsConstructor
 public enum CredentialType {
     /**
      * 二代身份证（大陆）
      */
-    IdCard,
+    IdCard("二代身份证（大陆）"),
     /**
      * 港澳回乡证
      */
-    IdCardOfXiangGang,
+    IdCardOfXiangGang("港澳回乡证"),
     /**
      * 港澳回乡证
      */
-    IdCardOfAoMen,
+    IdCardOfAoMen("港澳回乡证"),
     /**
      * 台湾通行证
      */
-    IdCardOfTaiwan,
+    IdCardOfTaiwan("台湾通行证"),
     /**
      * 护照
      */
-    Passport,
+    Passport("护照"),
     /**
      * 军官证
      */
-    Arms,
+    Arms("军官证"),
     /**
      * 警号
      */
-    PoliceNo
+    PoliceNo("警号");
+
+    /**
+     * 显示名称
+     */
+    private final String typeName;
 }

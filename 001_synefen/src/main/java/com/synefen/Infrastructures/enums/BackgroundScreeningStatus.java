@@ -1,0 +1,6 @@
+package com.synefen.Infrastructures.enums;
+
+/**
+ * 背调状态
+ */
+public enum BackgroundScreeningStatus {}

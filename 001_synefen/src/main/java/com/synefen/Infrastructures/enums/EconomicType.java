@@ -1,0 +1,6 @@
+package com.synefen.Infrastructures.enums;
+
+/**
+ * 经济类型
+ */
+public enum EconomicType {}

@@ -1,0 +1,6 @@
+package com.synefen.Infrastructures.enums;
+
+/**
+ * 组织级别
+ */
+public enum OrganizationLevel {}
