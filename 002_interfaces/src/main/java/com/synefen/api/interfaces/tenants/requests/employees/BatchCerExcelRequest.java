@@ -1,0 +1,11 @@
+package com.synefen.api.interfaces.tenants.requests.employees;
+
+import com.synefen.api.interfaces.RequestAbstract;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 批量查询证书的Excel行
+ */
+@ApiModel("批量查询证书的Excel行")
+public class BatchCerExcelRequest extends RequestAbstract {
+}
