@@ -10,8 +10,11 @@ import org.junit.jupiter.api.Test;
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -63,7 +66,16 @@ class ValidationTest {
         request.setIndustryCode("ind");
         request.setInstitutionalCode("ins");
         request.setName("某保安公司");
-        request.setAdministrator(new CompanyRegistrationRequest.ContactRequest());
+        CompanyRegistrationRequest.ContactRequest administrator = new CompanyRegistrationRequest.ContactRequest();
+        request.setAdministrator(administrator);
+        assertEquals(new HashSet<>(Arrays.asList("administrator.name", "administrator.telephone",
+                        "administrator.credentialType", "administrator.credentialNumber")),
+                validator.validate(request).stream().map(v -> v.getPropertyPath().toString()).collect(Collectors.toSet()));
+
+        administrator.setName("李四");
+        administrator.setTelephone("13900139000");
+        administrator.setCredentialType(CredentialType.IdCard);
+        administrator.setCredentialNumber("11010519491231002X");
         assertTrue(validator.validate(request).isEmpty());
 
         request.setName(" ");

@@ -73,8 +73,9 @@ public class HumanMergeHead implements Serializable {
         // Keys must match the incoming header exactly, including full-width brackets and wording.
         // Headers such as 人数 have no entry and are never set through setValue.
         map.put("姓名","Name");
-        map.put("员工号","EmployeeNo");
+        map.put("员工编号","EmployeeNo");
         map.put("所属部门","Dept");
+        map.put("调薪（转正）后天数","AfterChangeTotal");
         map.put("应税工资","ShouldTaxTotal");
         map.put("基本工资","BasicSalaryTotal");
         map.put("实发工资","ActualSalaryTotal");

@@ -1,12 +1,14 @@
 package com.synefen.api.interfaces.salary.req;
 
 import com.alibaba.excel.EasyExcel;
+import com.alibaba.excel.annotation.ExcelProperty;
 import com.synefen.Infrastructures.components.ExcelProvider;
 import com.synefen.api.interfaces.salary.res.PayDistributionRes;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -24,10 +26,15 @@ class SalaryTest {
             detail.setValue(entry.getKey(), "7");
             assertEquals("7", HumanDetailHead.class.getMethod("get" + entry.getValue()).invoke(detail), entry.getKey());
         }
-        for (Map.Entry<String, String> entry : HumanMergeHead.map.entrySet()) {
+        for (Field field : HumanMergeHead.class.getDeclaredFields()) {
+            ExcelProperty property = field.getAnnotation(ExcelProperty.class);
+            if (property == null || "人数".equals(property.value()[0])) {
+                continue;
+            }
             HumanMergeHead merge = new HumanMergeHead();
-            merge.setValue(entry.getKey(), "7");
-            assertEquals("7", HumanMergeHead.class.getMethod("get" + entry.getValue()).invoke(merge), entry.getKey());
+            merge.setValue(property.value()[0], "7");
+            field.setAccessible(true);
+            assertEquals("7", field.get(merge), property.value()[0]);
         }
     }
 

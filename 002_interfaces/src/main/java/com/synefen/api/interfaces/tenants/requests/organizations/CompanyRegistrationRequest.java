@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -369,6 +370,7 @@ public class CompanyRegistrationRequest extends RequestAbstract {
    */
   @ApiModelProperty(value = "系统管理员", required = true)
   @NotNull(message = "系统管理员不能为空")
+  @Valid
   private ContactRequest administrator;
 
   /**
