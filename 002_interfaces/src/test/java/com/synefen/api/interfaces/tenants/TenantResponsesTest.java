@@ -1,7 +1,9 @@
 package com.synefen.api.interfaces.tenants;
 
 import com.auth0.jwt.JWT;
+import com.alibaba.fastjson.JSONObject;
 import com.auth0.jwt.algorithms.Algorithm;
+import com.synefen.Infrastructures.components.JsonProvider;
 import com.synefen.Infrastructures.enums.ApprovedStatus;
 import com.synefen.Infrastructures.enums.CredentialType;
 import com.synefen.Infrastructures.enums.InvitedStatus;
@@ -11,9 +13,11 @@ import com.synefen.Infrastructures.enums.OccupationType;
 import com.synefen.Infrastructures.enums.OrganizationResourceType;
 import com.synefen.Infrastructures.enums.Sex;
 import com.synefen.Infrastructures.exceptions.ArgumentTenantException;
+import com.synefen.api.interfaces.tenants.requests.organizations.ApproveCompanyRequest;
 import com.synefen.api.interfaces.tenants.requests.tenantUsers.TenantUserExtensionListRequest;
 import com.synefen.api.interfaces.tenants.requests.tenantUsers.TenantUserExtensionRequest;
 import com.synefen.api.interfaces.tenants.responses.DepartAdminGetResponse;
+import com.synefen.api.interfaces.tenants.responses.DepartmentResponse;
 import com.synefen.api.interfaces.tenants.responses.ExternalMemberJoinRecordResponse;
 import com.synefen.api.interfaces.tenants.responses.InvitedToJoinQueuesGetResponse;
 import com.synefen.api.interfaces.tenants.responses.InvitedToJoinQueuesHandleResponse;
@@ -160,5 +164,19 @@ class TenantResponsesTest {
         assertEquals("2", converted.get(1).getExtensionValue());
 
         assertThrows(ArgumentTenantException.class, () -> new TenantUserExtensionListRequest().getExtensionList());
+    }
+
+    @Test
+    void approvalAndDepartmentResultCarryTheirValuesAsJson() {
+        JsonProvider jsonProvider = new JsonProvider.DefaultJsonProvider();
+        JSONObject approval = JSONObject.parseObject(jsonProvider.getJson(new ApproveCompanyRequest("c1", false, "资料不全")));
+        assertEquals("c1", approval.getString("id"));
+        assertEquals("资料不全", approval.getString("note"));
+
+        JSONObject department = JSONObject.parseObject(jsonProvider.getJson(DepartmentResponse.create("d1", "已创建", true, "保安部")));
+        assertEquals("d1", department.getString("id"));
+        assertEquals("已创建", department.getString("message"));
+        assertTrue(department.getBooleanValue("success"));
+        assertEquals("保安部", department.getString("detail"));
     }
 }

@@ -3,8 +3,7 @@ package com.synefen.api.interfaces.tenants.responses;
 import com.synefen.api.interfaces.ResponseAbstract;
 
 /**
- * Declares no getters; id, message, isSuccess and detail are set once at construction and no
- * method in this class exposes them.
+ * id, message, isSuccess and detail are set once at construction and read through their getters.
  */
 public class DepartmentResponse extends ResponseAbstract {
 
@@ -22,6 +21,22 @@ public class DepartmentResponse extends ResponseAbstract {
 
     public static DepartmentResponse create(String id, String message, boolean isSuccess, String detail){
         return new DepartmentResponse(id,message,isSuccess,detail);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isSuccess() {
+        return isSuccess;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 
 }

@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
@@ -71,6 +72,7 @@ public class CompanyRegistrationRequest extends RequestAbstract {
      */
     @ApiModelProperty("管理员")
     @NotNull
+    @Valid
     private ContactRequest administrator;
 
     /**
@@ -78,6 +80,7 @@ public class CompanyRegistrationRequest extends RequestAbstract {
      */
     @ApiModelProperty("总经理")
     @NotNull
+    @Valid
     private ContactRequest generalManager;
 
     /**
@@ -85,6 +88,7 @@ public class CompanyRegistrationRequest extends RequestAbstract {
      */
     @ApiModelProperty("副总经理")
     @NotNull
+    @Valid
     private ContactRequest deputyGeneralManager;
 
     /**

@@ -13,7 +13,7 @@ import javax.validation.constraints.NotNull;
 public class OrganizationRelationshipInfoUpdateRequest extends RequestAbstract {
     @ApiModelProperty(value =  "id" ,required = true)
     @NotNull(message = "id不能为空")
-    private long id;
+    private Long id;
     @ApiModelProperty(value =  "组织说明")
     private String organizationNote;
     /**

@@ -21,8 +21,8 @@ import java.util.Map;
  */
 @Getter
 @Setter
-@EqualsAndHashCode(callSuper = false)
-@ToString
+@EqualsAndHashCode(callSuper = false, doNotUseGetters = true)
+@ToString(doNotUseGetters = true)
 public class TenantUserExtensionListRequest implements Serializable {
     @ApiModelProperty("拓展信息列表")
     private List<TenantUserExtensionRequest> extensionList;
@@ -34,8 +34,6 @@ public class TenantUserExtensionListRequest implements Serializable {
      * 获取拓展信息
      */
     public List<TenantUserExtensionRequest> getExtensionList(){
-        // Lombok's toString, equals and hashCode go through this getter, so they also throw when
-        // both are empty.
         if(CollectionUtil.isEmpty(extensionList) && CollectionUtil.isEmpty(extensionMap)){
             throw new ArgumentTenantException("拓展信息不能为空");
         }
