@@ -16,6 +16,7 @@ import com.synefen.api.interfaces.tenants.requests.organizations.LocationRequest
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -33,7 +34,7 @@ import org.slf4j.LoggerFactory;
  * 企业注册信息响应对象
  *
  */
-@lombok.Data
+@Data
 @ApiModel("企业注册信息返回对象")
 public class CompanyResponse implements Serializable {
 
@@ -502,7 +503,7 @@ public class CompanyResponse implements Serializable {
      * This is a plain contact holder. Unlike the outer class, credentialType is stored as given,
      * with no enum conversion.
      */
-    @lombok.Data
+    @Data
     @ApiModel("企业人员信息")
     public static class ContactRequest implements Serializable {
 

@@ -100,10 +100,9 @@ public class HumanMergeHead implements Serializable {
         // A null or unlisted head gets null here, so its value is silently dropped.
         String strategy = map.get(head);
         if(strategy != null) {
-            Class<?> cls = HumanMergeHead.class;
             // A map value with no public setter taking one String makes getMethod throw
             // NoSuchMethodException.
-            Method method = cls.getMethod("set" + strategy, new Class[]{String.class});
+            Method method = HumanMergeHead.class.getMethod("set" + strategy, String.class);
             method.invoke(this, value);
         }
     }

@@ -29,7 +29,7 @@ public class InvitedToJoinQueuesHandleResponse extends ResponseAbstract {
         super();
         this.credentialNumber = credentialNumber;
         if(invitedStatus != null) {
-            this.invitedStatus = (invitedStatus.ordinal());
+            this.invitedStatus = invitedStatus.ordinal();
         } else {
             this.invitedStatus = (InvitedStatus.Pending.ordinal());
         }

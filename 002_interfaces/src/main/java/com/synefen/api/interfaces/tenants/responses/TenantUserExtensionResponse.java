@@ -39,7 +39,7 @@ public class TenantUserExtensionResponse implements Serializable {
         final TenantUserExtensionResponse other = (TenantUserExtensionResponse) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extensionKey = this.getExtensionKey();
         final Object other$extensionKey = other.getExtensionKey();
         if (this$extensionKey == null ? other$extensionKey != null : !this$extensionKey.equals(other$extensionKey))

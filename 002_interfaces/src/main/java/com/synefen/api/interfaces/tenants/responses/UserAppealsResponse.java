@@ -93,7 +93,7 @@ public class UserAppealsResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UserAppealsResponse)) return false;
         final UserAppealsResponse other = (UserAppealsResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$createdTime = this.getCreatedTime();
         final Object other$createdTime = other.getCreatedTime();
         if (this$createdTime == null ? other$createdTime != null : !this$createdTime.equals(other$createdTime))

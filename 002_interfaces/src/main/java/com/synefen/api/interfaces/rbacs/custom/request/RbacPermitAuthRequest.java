@@ -71,7 +71,7 @@ public class RbacPermitAuthRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RbacPermitAuthRequest)) return false;
         final RbacPermitAuthRequest other = (RbacPermitAuthRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleId = this.getRoleId();
         final Object other$roleId = other.getRoleId();
         if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) return false;

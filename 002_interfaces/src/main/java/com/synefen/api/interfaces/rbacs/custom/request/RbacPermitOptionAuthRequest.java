@@ -27,7 +27,7 @@ public class RbacPermitOptionAuthRequest implements Serializable {
     if (o == this) return true;
     if (!(o instanceof RbacPermitOptionAuthRequest)) return false;
     final RbacPermitOptionAuthRequest other = (RbacPermitOptionAuthRequest) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$optionId = this.getOptionId();
     final Object other$optionId = other.getOptionId();
     if (this$optionId == null ? other$optionId != null : !this$optionId.equals(other$optionId)) return false;

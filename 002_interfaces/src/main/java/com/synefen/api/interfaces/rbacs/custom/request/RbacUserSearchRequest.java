@@ -99,7 +99,7 @@ public class RbacUserSearchRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RbacUserSearchRequest)) return false;
         final RbacUserSearchRequest other = (RbacUserSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive paging fields are compared with != first, before the boxed and string
         // fields.
         if (this.getPageIndex() != other.getPageIndex()) return false;

@@ -28,7 +28,7 @@ public class RbacPermitAuthResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RbacPermitAuthResponse)) return false;
         final RbacPermitAuthResponse other = (RbacPermitAuthResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality delegates to List.equals, and so to each RbacPermitAppAuthResponse's equals, in
         // list order. A null list equals only another null list.
         final Object this$appList = this.getAppList();

@@ -92,7 +92,7 @@ public class RbacPermitOptionAuthResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RbacPermitOptionAuthResponse)) return false;
         final RbacPermitOptionAuthResponse other = (RbacPermitOptionAuthResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$optionId = this.getOptionId();
         final Object other$optionId = other.getOptionId();
         if (this$optionId == null ? other$optionId != null : !this$optionId.equals(other$optionId)) return false;

@@ -130,7 +130,7 @@ public class RbacPermitOptionResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RbacPermitOptionResponse)) return false;
         final RbacPermitOptionResponse other = (RbacPermitOptionResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$optionId = this.getOptionId();
         final Object other$optionId = other.getOptionId();
         if (this$optionId == null ? other$optionId != null : !this$optionId.equals(other$optionId)) return false;

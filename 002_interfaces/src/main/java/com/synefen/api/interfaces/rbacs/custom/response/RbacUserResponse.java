@@ -63,7 +63,7 @@ public class RbacUserResponse implements Serializable {
         // Only codes 0 and 1 map to a type name; any other code leaves occupationType null.
         if (occupationType == 0){
             this.occupationType = OccupationType.Normal.getTypeName();
-        } else if ((occupationType == 1)){
+        } else if (occupationType == 1){
             this.occupationType = OccupationType.SecurityGuard.getTypeName();
         }
         // The time is kept as text in the given pattern, so equals, hashCode and toString compare

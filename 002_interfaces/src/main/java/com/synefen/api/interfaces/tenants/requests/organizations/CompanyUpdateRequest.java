@@ -367,7 +367,7 @@ public class CompanyUpdateRequest extends RequestAbstract {
             if (o == this) return true;
             if (!(o instanceof ContactRequest)) return false;
             final ContactRequest other = (ContactRequest) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$name = this.getName();
             final Object other$name = other.getName();
             if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;
@@ -922,7 +922,7 @@ public class CompanyUpdateRequest extends RequestAbstract {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to accept only its own type, then both a.equals(b) and b.equals(a) come out
         // false, rather than just one side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Double.equals compares bit patterns rather than using ==. So a coordinate of 0.0 is
         // unequal to -0.0, and two NaN coordinates count as equal.
         final Object this$longitude = this.getLongitude();

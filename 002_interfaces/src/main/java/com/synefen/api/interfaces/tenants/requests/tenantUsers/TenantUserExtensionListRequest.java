@@ -44,7 +44,7 @@ public class TenantUserExtensionListRequest implements Serializable {
             extensionList = new ArrayList<>();
             // 转化成extensionList
             for(Map.Entry<String,String> entry : extensionMap.entrySet()){
-                com.synefen.api.interfaces.tenants.requests.tenantUsers.TenantUserExtensionRequest extensionRequest = new com.synefen.api.interfaces.tenants.requests.tenantUsers.TenantUserExtensionRequest();
+                TenantUserExtensionRequest extensionRequest = new TenantUserExtensionRequest();
                 extensionRequest.setExtensionKey(entry.getKey());
                 extensionRequest.setExtensionValue(entry.getValue());
                 extensionList.add(extensionRequest);
