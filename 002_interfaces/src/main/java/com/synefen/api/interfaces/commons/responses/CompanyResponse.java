@@ -463,13 +463,13 @@ public class CompanyResponse implements Serializable {
                 if (sn != null) {
                     // Both dates are taken as calendar dates in the JVM default time zone, so the
                     // day difference ignores the time of day.
-                    LocalDate localDate = sn.getTime().toLocalDateTime().toLocalDate();
-                    LocalDate localDate2 = Timestamp.from(Instant.now()).toLocalDateTime().toLocalDate();
+                    LocalDate lastChangeDate = sn.getTime().toLocalDateTime().toLocalDate();
+                    LocalDate today = Timestamp.from(Instant.now()).toLocalDateTime().toLocalDate();
 
                     // The day count is from the last recorded change to today. A change on the 1st
                     // with today the 31st gives 30 days, which is still inside the limited window.
                     // On the 32nd day the window has passed.
-                    long days = ChronoUnit.DAYS.between(localDate, localDate2);
+                    long days = ChronoUnit.DAYS.between(lastChangeDate, today);
 
                     //是否过了一个月
                     if (days <= 30L) {

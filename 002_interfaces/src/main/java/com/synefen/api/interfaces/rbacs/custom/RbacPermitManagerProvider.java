@@ -30,7 +30,7 @@ public interface RbacPermitManagerProvider {
      * The second argument is a Long, matching the custom role ids in
      * RbacCustomRoleManagerProvider.
      */
-    RbacPermitAuthResponse getRoleAuthByRoleId(String organizationId, Long organizationId1);
+    RbacPermitAuthResponse getRoleAuthByRoleId(String organizationId, Long roleId);
 
     /**
      * getEmployeeAuthByEmployeeId is keyed by tenantId and this one by organizationId; both return

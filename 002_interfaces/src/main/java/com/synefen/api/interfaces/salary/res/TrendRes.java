@@ -15,7 +15,7 @@ public class TrendRes implements Serializable {
     /**
      * 当月实际发放工资总额
      */
-    private BigDecimal curMonthTotalSalary = new BigDecimal(0.0);
+    private BigDecimal curMonthTotalSalary = BigDecimal.ZERO;
     /**
      * 当月实际发放工资总额- 同比
      */
@@ -39,7 +39,7 @@ public class TrendRes implements Serializable {
     /**
      *  当月人均工资
      */
-    private BigDecimal curMonthAvgSalary = new BigDecimal(0.0);
+    private BigDecimal curMonthAvgSalary = BigDecimal.ZERO;
     /**
      * 人均工资- 同比
      */
@@ -64,7 +64,7 @@ public class TrendRes implements Serializable {
         /**
          * 实发工资
          */
-        private BigDecimal actualPay = new BigDecimal(0);
+        private BigDecimal actualPay = BigDecimal.ZERO;
         /**
          * 人数
          */

@@ -13,7 +13,7 @@ public class YearAddRes implements Serializable {
     /**
      * 实发工资
      */
-    private BigDecimal actualPay = new BigDecimal(0);
+    private BigDecimal actualPay = BigDecimal.ZERO;
     /**
      * 发放月份
      */
