@@ -215,10 +215,9 @@ public class UserProfileGetResponse extends ResponseAbstract {
         this.lastAppealResult = lastAppealResult;
         this.lastAppealTime = lastAppealTime;
         // Only Male and Female are kept. Any other Sex constant, like a null argument, leaves sex
-        // null. The ordinal comparison matches the same constant, so reordering the enum does not
-        // change which values pass.
+        // null.
         if (sex != null) {
-            if (sex.ordinal() == Sex.Male.ordinal() || sex.ordinal() == Sex.Female.ordinal()) {
+            if (sex == Sex.Male || sex == Sex.Female) {
                 this.sex = sex;
             } else {
                 this.sex = null;
